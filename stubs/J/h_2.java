@@ -18,8 +18,8 @@ public class h_2 extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         startActivity(new Intent(Intent.ACTION_VIEW, i()));
     }
 }
